@@ -23,6 +23,12 @@ public class banka
     
     public void novyKlient(ucet paUcet){
       aUcty.add(paUcet);  
+      pripocitajPeniaze(paUcet.vypisUctu());
+    }
+
+    public void odchodKlienta(ucet paUcet){
+      aUcty.remove(paUcet);
+      odpocitajPeniaze(paUcet.vypisUctu());
     }
     
     
@@ -50,8 +56,11 @@ public class banka
      * of 250 at rate 3 gets 250/100*3 = 6, and balances under 100 get nothing.
      */
     public void pripocitajUrok() {
-      for ( ucet u : aUcty)
-      u.vlozPeniaze(u.vypisUctu()/100*aUrok);
+      for ( ucet u : aUcty){
+      int urok = u.vypisUctu()/100*aUrok;
+      u.vlozPeniaze(urok);
+      pripocitajPeniaze(urok);
+      }
     
     }
 

@@ -8,6 +8,7 @@ public class klient
     private ucet aMojUcet ;
     private penazenka aMojaPenazenka ;
     private ArrayList<String> aVypis;
+    private int aZaciatocnyStav ;
     
 
     /**
@@ -24,9 +25,12 @@ public class klient
 
     // z banky do banky
     public void zmenBanku (banka paMojaBanka) {
-        // Joining a bank registers this client's account and starts a fresh statement list.
+        // The account and its money leave the old bank and are registered with the new one;
+        // a fresh statement list starts from the balance carried over.
+        if(aMojaBanka != null) aMojaBanka.odchodKlienta(aMojUcet);
         aMojaBanka = paMojaBanka ; 
         aMojaBanka.novyKlient(aMojUcet);
+        aZaciatocnyStav = aMojUcet.vypisUctu() ;
         aVypis=new ArrayList<String>() ; 
             
         
@@ -49,7 +53,7 @@ public class klient
     public void vypis (){
       if(aMojaBanka == null) System.out.println("ZiadnaBanka");
       else{
-        System.out.println("zaciatocny stav  0 ");
+        System.out.println("zaciatocny stav  " + aZaciatocnyStav + " ");
         
       for(String xx : aVypis) System.out.println(xx);
       System.out.println("stav na ucte  :" + aMojUcet.vypisUctu());

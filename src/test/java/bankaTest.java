@@ -24,13 +24,17 @@ public class bankaTest
     public void zmenaBankyRegistrujeUcetAZacinaNovyVypis(){
         klient k = new klient();
         assertEquals("ZiadnaBanka", k.dajMenoBanky());
-        k.zmenBanku(new banka("Tatra", 3));
+        banka tatra = new banka("Tatra", 3);
+        k.zmenBanku(tatra);
         k.vlozCiastku(200);
         banka vub = new banka("VUB", 5);
         k.zmenBanku(vub);
+        assertEquals(0, tatra.dajVsetkyPeniaze());
+        assertEquals(200, vub.dajVsetkyPeniaze());
+        tatra.pripocitajUrok();
         vub.pripocitajUrok();
         assertEquals("VUB", k.dajMenoBanky());
-        assertEquals("zaciatocny stav  0 \nstav na ucte  :210\n", vystup(k::vypis));
+        assertEquals("zaciatocny stav  200 \nstav na ucte  :210\n", vystup(k::vypis));
     }
 
     @Test
