@@ -55,7 +55,7 @@ public class klient
       else{
         System.out.println("zaciatocny stav  " + aZaciatocnyStav + " ");
         
-      for(String xx : aVypis) System.out.println(xx);
+      for(String riadok : aVypis) System.out.println(riadok);
       System.out.println("stav na ucte  :" + aMojUcet.vypisUctu());
 
         }
